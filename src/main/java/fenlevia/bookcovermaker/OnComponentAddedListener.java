@@ -1,0 +1,9 @@
+package fenlevia.bookcovermaker;
+
+/**
+ * Callbacks from template lists to their host activity.
+ */
+public interface OnComponentAddedListener {
+    void onAnyItemAdded(int c, int cat);
+    void onTextSelected(String txt, Boolean taskBool);
+}
