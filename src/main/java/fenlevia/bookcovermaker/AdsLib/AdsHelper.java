@@ -17,7 +17,7 @@ import fenlevia.bookcovermaker.R;
  * interstitial of a helper made for it.
  */
 public class AdsHelper {
-    public static final String INTER = "inter";
+    private static final String INTER = "inter";
 
     private final Activity activity;
     private InterstitialAd interstitialAd;
