@@ -18,7 +18,7 @@ import fenlevia.bookcovermaker.Utility.UtilityFunctions;
  * items, and open store and policy links.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
-    ImageView createBtn, rateBtn, policyBtn, moreBtn, savedBtn;
+    ImageView createBtn, tempBtn, policyBtn, moreBtn, savedBtn;
     LinearLayout splashLayout;
     AdsHelper adsHelper;
 
@@ -49,13 +49,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void initFunc() {
         createBtn = findViewById(R.id.create_btn);
         savedBtn = findViewById(R.id.save_btn);
-        rateBtn = findViewById(R.id.temp_btn);
+        tempBtn = findViewById(R.id.temp_btn);
         moreBtn = findViewById(R.id.more_btn);
         policyBtn = findViewById(R.id.policy_btn);
 
         createBtn.setOnClickListener(this);
         savedBtn.setOnClickListener(this);
-        rateBtn.setOnClickListener(this);
+        tempBtn.setOnClickListener(this);
         moreBtn.setOnClickListener(this);
         policyBtn.setOnClickListener(this);
 
@@ -87,7 +87,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 startActivity(intent1);
                 break;
 
-            // temp_btn was bound to rateBtn but opens the template categories.
             case R.id.temp_btn:
                 Intent intent2 = new Intent(MainActivity.this, CatActivity.class);
                 startActivity(intent2);
