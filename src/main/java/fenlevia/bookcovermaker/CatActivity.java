@@ -94,11 +94,11 @@ public class CatActivity extends AppCompatActivity implements ItemTab_1.OnFragme
 
     @Override
     public void onAnyItemAdded(int categoryPos, int componentPos) {
-        // The editor reads the category under "m_c_k" and the item index under "i_p_k"; keys must
+        // The editor reads the category under CAT_KEY and the item index under ITEM_KEY; keys must
         // match on both sides.
         Intent intent = new Intent(this,EditorActivity.class);
-        intent.putExtra("m_c_k",categoryPos);
-        intent.putExtra("i_p_k",componentPos);
+        intent.putExtra(AppConstants.CAT_KEY,categoryPos);
+        intent.putExtra(AppConstants.ITEM_KEY,componentPos);
         startActivity(intent);
 
         // The interstitial is shown after the editor is started, so it appears over the editor.

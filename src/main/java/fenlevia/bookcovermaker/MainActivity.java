@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import fenlevia.bookcovermaker.AdsLib.AdsHelper;
+import fenlevia.bookcovermaker.Utility.AppConstants;
 import fenlevia.bookcovermaker.Utility.UtilityFunctions;
 
 /**
@@ -81,9 +82,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.create_btn:
                 Intent intent1 = new Intent(MainActivity.this, EditorActivity.class);
-                // "m_bg_k" set to 1 starts the editor blank, unlike the "m_c_k"/"i_p_k" extras
+                // BG_KEY set to 1 starts the editor blank, unlike the CAT_KEY/ITEM_KEY extras
                 // sent from CatActivity.
-                intent1.putExtra("m_bg_k", 1);
+                intent1.putExtra(AppConstants.BG_KEY, 1);
                 startActivity(intent1);
                 break;
 
