@@ -65,8 +65,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     public void splashFunc(){
 
         // Posting on the main looper keeps the visibility change on the UI thread.
-        Handler handler = new Handler(getMainLooper());
-        handler.postDelayed(new Runnable() {
+        new Handler(getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
                 splashLayout.setVisibility(View.GONE);
@@ -81,22 +80,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         switch (v.getId()) {
 
             case R.id.create_btn:
-                Intent intent1 = new Intent(MainActivity.this, EditorActivity.class);
+                Intent intent = new Intent(MainActivity.this, EditorActivity.class);
                 // BG_KEY set to 1 starts the editor blank, unlike the CAT_KEY/ITEM_KEY extras
                 // sent from CatActivity.
-                intent1.putExtra(AppConstants.BG_KEY, 1);
-                startActivity(intent1);
+                intent.putExtra(AppConstants.BG_KEY, 1);
+                startActivity(intent);
                 break;
 
             case R.id.temp_btn:
-                Intent intent2 = new Intent(MainActivity.this, CatActivity.class);
-                startActivity(intent2);
+                startActivity(new Intent(MainActivity.this, CatActivity.class));
                 break;
 
 
             case R.id.save_btn:
-                Intent intent4 = new Intent(MainActivity.this, MyText.class);
-                startActivity(intent4);
+                startActivity(new Intent(MainActivity.this, MyText.class));
 
                 // Only the saved-items button shows the interstitial, after starting its activity.
                 adsHelper.showFbInterstitialAd();
