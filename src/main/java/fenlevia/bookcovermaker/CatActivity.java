@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -52,11 +53,8 @@ public class CatActivity extends AppCompatActivity implements ItemTab_1.OnFragme
             tabLayout.addTab(tabLayout.newTab().setText(s));
         }
 
-        //Creating our pager adapter
-        ItemCatPagerAdapter adapter = new ItemCatPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), this, AppConstants.All_TEMP_TITLE, 0);
-
-        //Adding adapter to ViewPager
-        viewPager.setAdapter(adapter);
+        //Creating our pager adapter and adding it to ViewPager
+        viewPager.setAdapter(new ItemCatPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount(), this, AppConstants.All_TEMP_TITLE, FragmentStatePagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT));
         // Swipes update the selected tab, and the tab listener below moves the pager, keeping both
         // in sync in each direction.
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
