@@ -4,6 +4,6 @@ package fenlevia.bookcovermaker;
  * Callbacks from template lists to their host activity.
  */
 public interface OnComponentAddedListener {
-    void onAnyItemAdded(int c, int cat);
+    void onAnyItemAdded(int categoryPos, int componentPos);
     void onTextSelected(String txt, Boolean taskBool);
 }
